@@ -23,8 +23,7 @@ public class Icon implements IIcon {
 	
 	public InputStream getStringResource(String resourceName)
 			throws IOException {
-		// one stays null until getInstance has run.
-		Class cl = one.getClass();
+		Class cl = getClass();
 		URL url = cl.getResource(resourceName);
 		if (url == null) {
 			throw new IOException("File not found: " + resourceName);
