@@ -120,14 +120,18 @@ public class oasis4
 				transcoder.addTranscodingHint(PNGTranscoder.KEY_BACKGROUND_COLOR, new Color(0xffffff, true));
 				transcoder.addTranscodingHint(PNGTranscoder.KEY_FORCE_TRANSPARENT_WHITE, Boolean.TRUE);
 				
-				TranscoderInput in = new TranscoderInput(getResourceAsStream(iconName));
+				InputStream isSvg = getResourceAsStream(iconName);
+				TranscoderInput in = new TranscoderInput(isSvg);
 				
 				File fileTemp = TempFile.createTempFile("SVG_CONVERT");
 
 				
-				TranscoderOutput out = new TranscoderOutput(new FileOutputStream(fileTemp));
+				try (isSvg; FileOutputStream fos = new FileOutputStream(fileTemp))
+				{
+					TranscoderOutput out = new TranscoderOutput(fos);
 
-				transcoder.transcode(in, out);
+					transcoder.transcode(in, out);
+				}
 
 				byte [] bytes = RWFile.readBytes(fileTemp);
 

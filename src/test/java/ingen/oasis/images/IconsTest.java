@@ -6,6 +6,9 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import javax.swing.ImageIcon;
 
@@ -49,12 +52,17 @@ class IconsTest
 	}
 
 	@Test
-	void svgIconFromO4()
+	void svgIconFromO4() throws IOException
 	{
 		assertSize(40, oasis4.getIcon(40, oasis4.HOME));
 		assertSame(o5.getIcon(24, IIcon.APP_QUOTE), oasis4.getIcon(24, IIcon.APP_QUOTE));
 		assertSize(UIScaling.getInstance().getRatio(32), oasis4.getIcon(0, oasis4.HAMBURGER));
 		assertNull(oasis4.getIcon(40, "NO_SUCH_ICON"));
+		assertNull(oasis4.getIcon(40, "BROKEN"));
+		try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+			for (Path p : (Iterable<Path>)fds::iterator)
+				assertFalse(Files.readSymbolicLink(p).toString().contains("SVG_CONVERT"), "the temp file of a render must be closed");
+		}
 	}
 
 	@Test
