@@ -23,8 +23,7 @@ public class Icon implements IIcon {
 	
 	public InputStream getStringResource(String resourceName)
 			throws IOException {
-		Class cl = getClass();
-		URL url = cl.getResource(resourceName);
+		URL url = getClass().getResource(resourceName);
 		if (url == null) {
 			throw new IOException("File not found: " + resourceName);
 		}

@@ -40,8 +40,7 @@ public class o5
 				resourceName = resourceName.substring(4);
 			
 			resourceName = "o5/" + resourceName + ".svg";
-			Class cl = getClass();
-			URL url = cl.getResource(resourceName);
+			URL url = getClass().getResource(resourceName);
 			if (url == null) {
 				throw new IOException("File not found: " + resourceName);
 			}

@@ -85,10 +85,9 @@ public class oasis4
 
 	public InputStream getResourceAsStream(String resourceName)
 			throws IOException {
-			Class cl = getClass();
 			// No prefix handling. For example, HOME becomes o4/HOME.svg.
 			resourceName = "o4/" + resourceName + ".svg";
-			URL url = cl.getResource(resourceName);
+			URL url = getClass().getResource(resourceName);
 			if (url == null) {
 				throw new IOException("File not found: " + resourceName);
 			}
