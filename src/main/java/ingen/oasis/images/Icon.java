@@ -51,7 +51,7 @@ public class Icon implements IIcon {
 				// the base image is returned unscaled.
 				ii = hmIcons.get(strIcon);
 				if (ii == null) {
-					Image image = iiBase.getImage().getScaledInstance(nSizeNeeded, nSizeNeeded, java.awt.Image.SCALE_SMOOTH);
+					Image image = iiBase.getImage().getScaledInstance(nSizeNeeded, nSizeNeeded, Image.SCALE_SMOOTH);
 					ii = new ImageIcon(image);
 					hmIcons.put(strIcon, ii);
 				}
